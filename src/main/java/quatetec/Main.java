@@ -24,7 +24,7 @@ public class Main extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Only players have a position to tunnel from, so console or command-block senders fall
         // through to false.
-        if (label.equalsIgnoreCase("tunnel") && sender instanceof Player) {
+        if (cmd.getName().equalsIgnoreCase("tunnel") && sender instanceof Player) {
             Player player = (Player) sender;
             Location pl = player.getLocation();
             World world = player.getWorld();

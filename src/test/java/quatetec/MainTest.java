@@ -13,8 +13,8 @@ public class MainTest {
     public void tunnelSetsTntAndPulsesRedstoneForPlayersOnly() {
         Main main = new Main();
         World world = new World();
-        assertFalse(main.onCommand(new CommandSender() {}, new Command(), "tunnel", new String[0]));
-        assertTrue(main.onCommand(new Player(new Location(world, 10, 64, -3)), new Command(), "Tunnel", new String[0]));
+        assertFalse(main.onCommand(new CommandSender() {}, () -> "tunnel", "tunnel", null));
+        assertTrue(main.onCommand(new Player(new Location(world, 10, 64, -3)), () -> "tunnel", "tunneller:tunnel", null));
         assertEquals(Arrays.asList("TNT at 12.0 64.0 -3.0", "TNT at 14.0 64.0 -3.0", "TNT at 16.0 64.0 -3.0",
                 "REDSTONE_BLOCK at 12.0 64.0 -2.0", "AIR at 12.0 64.0 -2.0"), world);
     }
