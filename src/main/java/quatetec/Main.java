@@ -41,8 +41,8 @@ public class Main extends JavaPlugin {
             tnt3Location.getBlock().setType(Material.TNT);
 
             // A redstone block next to the first TNT is placed and removed again to power it
-            Location torchLocation = new Location(world, pl.getX()+2,pl.getY(),pl.getZ()+1);
-            torchLocation.getBlock().setType(Material.REDSTONE_BLOCK);
+            Location redstoneLocation = new Location(world, pl.getX()+2,pl.getY(),pl.getZ()+1);
+            redstoneLocation.getBlock().setType(Material.REDSTONE_BLOCK);
 
             // These are the same coordinates as the redstone block, so it is cleared within the
             // same command call.
